@@ -2,7 +2,6 @@ lexer grammar TttLexer;
 
 fragment WS : [ \t\r\n] ;
 
-// The end of a JSP comment, a directive and the declaration swallows the white space after it.
 JSP_COMMENT_OPEN : '<%--' -> pushMode(JSP_COMMENT) ;
 DIRECTIVE_OPEN : '<%@' -> pushMode(DIRECTIVE) ;
 DECLARATION_OPEN : '<%!' -> pushMode(DECLARATION) ;
@@ -11,6 +10,7 @@ SCRIPTLET_OPEN : '<%' -> pushMode(SCRIPT) ;
 // Text runs up to the next <% ; a lone < is text.
 TEXT : ( ~'<' | '<' {_input.LA(1) != '%'}? )+ ;
 
+// The end of a JSP comment, a directive and the declaration swallows the white space after it.
 mode JSP_COMMENT;
 JSP_COMMENT_CLOSE : '--%>' WS* -> popMode ;
 JSP_COMMENT_TEXT : ~'-'+ | '-' ;
